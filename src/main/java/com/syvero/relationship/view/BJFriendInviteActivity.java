@@ -20,11 +20,11 @@ public class BJFriendInviteActivity extends FriendInviteActivity {
         // Channel names must match what the share panel passes in. A null or unknown channel falls
         // to the last branch, so shareContentUrl is always set.
         if("shareWeiBo".equals(shareChannel)){
-            contentMap.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            contentMap.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.dongchengtoon");
         }else if("shareWeChat".equals(shareChannel) || "shareWeChatCircle".equals(shareChannel)){
-            contentMap.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            contentMap.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.dongchengtoon");
         }else{
-            contentMap.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            contentMap.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.dongchengtoon");
 
         }
 

@@ -61,8 +61,9 @@ public class AppJobsTest {
         BJFriendInviteActivity activity = Robolectric.buildActivity(BJFriendInviteActivity.class).setup().get();
         activity.getListView().performItemClick(null, 2, 2);
         HashMap<String, Object> entry = activity.getShareBean("shareWeiBo").getList().get(0);
-        assertEquals(entry.get("shareContentDescribe") + " " + entry.get("shareContentUrl"), shared(activity).getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(entry.get("shareContentUrl"), activity.getShareBean("unknown").getList().get(0).get("shareContentUrl"));
+        String url = "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.dongchengtoon";
+        assertEquals(entry.get("shareContentDescribe") + " " + url, shared(activity).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(url, activity.getShareBean("unknown").getList().get(0).get("shareContentUrl"));
     }
 
     @Test
