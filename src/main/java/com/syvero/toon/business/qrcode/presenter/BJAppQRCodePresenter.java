@@ -74,7 +74,7 @@ public class BJAppQRCodePresenter extends AppQRCodePresenter{
             ShareBean shareDataBean = new ShareBean();
             shareDataBean.setShareSource(7);
             shareDataBean.setList(list);
-            new ScanRouter().openSharaPanel((Activity) mView.getContext(), shareDataBean);
+            new ScanRouter().openSharePanel((Activity) mView.getContext(), shareDataBean);
         }
     }
 

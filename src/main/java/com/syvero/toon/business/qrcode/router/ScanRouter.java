@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class ScanRouter {
-    public void openSharaPanel(Activity activity, ShareBean shareBean) {
+    public void openSharePanel(Activity activity, ShareBean shareBean) {
         List<HashMap<String, Object>> list = shareBean.getList();
         String[] channels = list.stream().map(entry -> (String) entry.get("shareChannel")).toArray(String[]::new);
         new AlertDialog.Builder(activity).setItems(channels, (dialog, which) -> {
